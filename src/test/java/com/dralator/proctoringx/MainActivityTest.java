@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ public class MainActivityTest {
   @Test
   public void launchKeepsTheScreenOnShowsTheSplashAndRegistersTheModules() {
     LaunchedApp app = new LaunchedApp();
+    assertTrue(app.activity.getIntent().hasCategory(Intent.CATEGORY_LAUNCHER));
 
     assertTrue((app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 
