@@ -29,6 +29,11 @@ public class ReactInstanceManager {
     mCurrentReactContext = reactContext;
   }
 
+  public void destroy() {
+    mCurrentReactContext.destroy();
+    mCurrentReactContext = null;
+  }
+
   public ReactContext getCurrentReactContext() {
     return mCurrentReactContext;
   }

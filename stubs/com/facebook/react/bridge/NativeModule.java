@@ -3,4 +3,7 @@ package com.facebook.react.bridge;
 
 public interface NativeModule {
   String getName();
+
+  /** Called when the React context that holds this module is destroyed. */
+  void invalidate();
 }

@@ -60,4 +60,11 @@ public class ReactContext extends ContextWrapper {
   public void onHostDestroy() {
     mCurrentActivity = null;
   }
+
+  /** Tears the context down, as on a reload or when the app's React instance is destroyed. */
+  public void destroy() {
+    for (NativeModule nativeModule : mNativeModules.values()) {
+      nativeModule.invalidate();
+    }
+  }
 }

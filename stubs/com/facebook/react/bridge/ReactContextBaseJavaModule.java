@@ -18,4 +18,7 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
   protected final Activity getCurrentActivity() {
     return mReactApplicationContext.getCurrentActivity();
   }
+
+  @Override
+  public void invalidate() {}
 }

@@ -47,6 +47,12 @@ public class SensorModule extends ReactContextBaseJavaModule implements SensorEv
     }
 
     @Override
+    public void invalidate() {
+        // The React context is destroyed or reloaded: no script is left to call stopSensor.
+        stopSensor();
+    }
+
+    @Override
     public void onSensorChanged(SensorEvent event) {
         WritableMap params = Arguments.createMap();
         float[] rotationMatrix = new float[9];

@@ -12,6 +12,7 @@ import android.hardware.SensorManager;
 
 import com.facebook.react.bridge.WritableMap;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +26,23 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SensorModuleTest {
 
+  private ShadowSensorManager sensors;
+  private Sensor rotationVector;
+  private LaunchedApp app;
+  private SensorModule module;
+
+  @Before
+  public void launchWithRotationVectorSensor() {
+    SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    sensors = shadowOf(sensorManager);
+    rotationVector = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
+    sensors.addSensor(rotationVector);
+    app = new LaunchedApp();
+    module = app.reactContext.getNativeModule(SensorModule.class);
+  }
+
   @Test
   public void startSensorEmitsOrientationUntilStopSensor() {
-    SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-    ShadowSensorManager sensors = shadowOf(sensorManager);
-    Sensor rotationVector = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);
-    sensors.addSensor(rotationVector);
-    LaunchedApp app = new LaunchedApp();
-    SensorModule module = app.reactContext.getNativeModule(SensorModule.class);
-
     module.startSensor();
     assertTrue(sensors.hasListener(module, rotationVector));
     // A quarter turn counterclockwise about the vertical axis faces west: azimuth -90 degrees,
@@ -53,5 +62,14 @@ public class SensorModuleTest {
     assertFalse(sensors.hasListener(module));
     sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(rotationVector, new float[] {0, 0, 0}).build());
     assertEquals(1, app.reactContext.getJSModuleCalls().size());
+  }
+
+  @Test
+  public void destroyingTheReactContextStopsTheSensor() {
+    module.startSensor();
+
+    ((MainApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager().destroy();
+
+    assertFalse(sensors.hasListener(module));
   }
 }
